@@ -1,0 +1,42 @@
+package com.example.module.database.entity
+
+import java.io.Serializable
+
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Entities
+
+data class ShuJiaEntity(
+	var id:Int,
+	var title: String,
+	var url: String,
+	var nums: String,
+	var label: String,
+	var desc: String,
+	var image: String,
+	var author_name: String,
+	var author_img_url: String,
+	var score: Int,
+	private var temp: String?
+) : Serializable {
+	constructor() : this(0,"", "", "","","",
+		"","", "", 0,null)
+
+	fun decryptDesc(): String {
+
+		// Cached after the first call, so later edits to desc are ignored.
+		temp?.let {
+			return it
+		}
+
+		// Yields desc as plain text with HTML tags stripped.
+		val doc: Document = Jsoup.parse(desc)
+
+		//设置格式化模型
+		doc.outputSettings().escapeMode(Entities.EscapeMode.xhtml)
+
+		temp =doc.text()?: ""
+
+		return temp ?: ""
+	}
+}
