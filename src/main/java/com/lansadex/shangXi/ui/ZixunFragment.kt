@@ -23,7 +23,7 @@ class ZixunFragment : BaseFragment<BaseViewModel,FragmentZixunBinding>(FragmentZ
 
     override fun initView() {
         val adapter = HomeAdapterUtils.getZiXunAdapter(requireActivity(),javaClass.simpleName)
-        adapter.setOnClickListener2<ZiXunItem> {item,position ->
+        adapter.setOnClickListener2 {item,position ->
             //获取点击量
             val value = MMKVUtils.get(item.title,-1)
             // A title never clicked reads as -1, so the first click stores 0. Counts are keyed by
@@ -37,7 +37,7 @@ class ZixunFragment : BaseFragment<BaseViewModel,FragmentZixunBinding>(FragmentZ
         binding.rv.adapter= adapter
 
         val adapter2 = HomeAdapterUtils.getZiXunHorAdapter()
-        adapter2.setOnClickListener2<ZiXunItem> {item,position ->
+        adapter2.setOnClickListener2 {item,position ->
             //获取点击量
             val value = MMKVUtils.get(item.title,-1)
             MMKVUtils.save(item.title,value+1)
@@ -54,9 +54,9 @@ class ZixunFragment : BaseFragment<BaseViewModel,FragmentZixunBinding>(FragmentZ
         // Made mutable because the banner and horizontal list take their items from it below.
         val data = Gson().fromJson<List<ZiXunItem>>(json, type).toMutableList()
         //banner
-        binding.banner.adapter = HomeBannerAdapter(
+        binding.banner.setAdapter(HomeBannerAdapter(
             data.takeAndRemove(ShangXiResource.bannerImages1.size).toMutableList()
-        )
+        ))
         binding.banner.setOnBannerListener(object : OnBannerListener<Any> {
             override fun OnBannerClick(data: Any?, position: Int) {
                 goActivity(ZiXunInfoActivity::class.java) {

@@ -59,12 +59,12 @@ class CangTouShiFragment: BaseFragment<BaseViewModel, FragmentCangTouShiBinding>
         val adapter = object : BindingRvSelectAdapter<String, ItemCangTouShiBinding>() {
             // Selection state is set on every bind, so a reused row never keeps another item's
             // highlight.
-            override fun onBind(holder: BaseBindingHolder, item: String) {
+            override fun onBind(holder: BaseBindingHolder<ItemCangTouShiBinding>, item: String) {
                 (holder.binding as ItemCangTouShiBinding).tv.isSelected = isSelected(item)
                 (holder.binding as ItemCangTouShiBinding).tv.text = item
             }
 
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ItemCangTouShiBinding {
                 return ItemCangTouShiBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
@@ -77,12 +77,12 @@ class CangTouShiFragment: BaseFragment<BaseViewModel, FragmentCangTouShiBinding>
 
     private fun initXingShiAdapter() {
         val adapter = object : BindingRvSelectAdapter<String, ItemCangTouShiBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: String) {
+            override fun onBind(holder: BaseBindingHolder<ItemCangTouShiBinding>, item: String) {
                 (holder.binding as ItemCangTouShiBinding).tv.isSelected = isSelected(item)
                 (holder.binding as ItemCangTouShiBinding).tv.text = item
             }
 
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ItemCangTouShiBinding {
                 return ItemCangTouShiBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
@@ -94,12 +94,12 @@ class CangTouShiFragment: BaseFragment<BaseViewModel, FragmentCangTouShiBinding>
 
     private fun initYaYunAdapter() {
         val adapter = object : BindingRvSelectAdapter<String, ItemCangTouShiBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: String) {
+            override fun onBind(holder: BaseBindingHolder<ItemCangTouShiBinding>, item: String) {
                 (holder.binding as ItemCangTouShiBinding).tv.isSelected = isSelected(item)
                 (holder.binding as ItemCangTouShiBinding).tv.text = item
             }
 
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ItemCangTouShiBinding {
                 return ItemCangTouShiBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }

@@ -1,5 +1,10 @@
 package com.example.module.database.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import com.example.module.database.dao.TableConst
 import java.io.Serializable
 
 import org.jsoup.Jsoup
@@ -7,17 +12,18 @@ import org.jsoup.nodes.Document
 import org.jsoup.nodes.Entities
 import org.jsoup.select.Elements
 
+@Entity(tableName = TableConst.TABLE_NAME_SJI)
 data class ShuJiEntity(
-	var id:Int,
+	@PrimaryKey var id:Int,
 	var chapterName: String,
 	//章节总字数
 	var wordNum: Int,
 	var content: String,
-	var book_id: Int,
+	@ColumnInfo(name = "bookId") var book_id: Int,
 	var idx: Int,
 
-	private var temp: String?,
-	private var temp1: String?
+	@Ignore private var temp: String?,
+	@Ignore private var temp1: String?
 ) : Serializable {
 	constructor() : this(0,"", 0, "", 0, 0,null, null)
 

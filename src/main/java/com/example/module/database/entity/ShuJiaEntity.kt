@@ -1,13 +1,18 @@
 package com.example.module.database.entity
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import com.example.module.database.dao.TableConst
 import java.io.Serializable
 
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Entities
 
+@Entity(tableName = TableConst.TABLE_NAME_SJ)
 data class ShuJiaEntity(
-	var id:Int,
+	@PrimaryKey var id:Int,
 	var title: String,
 	var url: String,
 	var nums: String,
@@ -17,7 +22,7 @@ data class ShuJiaEntity(
 	var author_name: String,
 	var author_img_url: String,
 	var score: Int,
-	private var temp: String?
+	@Ignore private var temp: String?
 ) : Serializable {
 	constructor() : this(0,"", "", "","","",
 		"","", "", 0,null)

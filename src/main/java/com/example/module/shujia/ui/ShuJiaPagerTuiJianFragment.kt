@@ -79,7 +79,7 @@ class ShuJiaPagerTuiJianFragment :
     private fun initAdapter() {
         val adapter = object :
             BindingRvAdapter<ShuJiaEntity, ItemShuJiaPagerTuiJianBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: Any) {
+            override fun onBind(holder: BaseBindingHolder<ItemShuJiaPagerTuiJianBinding>, item: ShuJiaEntity) {
                 val entity = item as ShuJiaEntity
                 (holder.binding as ItemShuJiaPagerTuiJianBinding).apply {
                     tvTitle.text = entity.title
@@ -95,7 +95,7 @@ class ShuJiaPagerTuiJianFragment :
                 }
             }
 
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ItemShuJiaPagerTuiJianBinding {
                 return ItemShuJiaPagerTuiJianBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

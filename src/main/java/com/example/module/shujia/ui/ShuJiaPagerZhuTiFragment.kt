@@ -16,7 +16,7 @@ class ShuJiaPagerZhuTiFragment :
 	}
 	
 	private fun initAdapter() {
-		val adapter = AdapterUtils.createBindingAdapter<Pair<String, Int>, ItemShuJiaPagerZhuTiBinding> { binding, data ->
+		val adapter = AdapterUtils.createBindingAdapter<Pair<String, Int>, ItemShuJiaPagerZhuTiBinding> { holder, data -> val binding = holder.binding
 			binding.tv.text = data.first
 			binding.iv.setImageResource(data.second)
 		}
