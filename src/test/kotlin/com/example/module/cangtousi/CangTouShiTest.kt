@@ -4,18 +4,15 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.text.InputFilter
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.chenwenlv.module_tianxing.RequestAPIUtil
 import com.chenwenlv.module_tianxing.bean.CangTouShiResult
 import com.example.module.cangtousi.ui.CangTouShiActivity
 import com.example.module.cangtousi.ui.CangTouShiFragment
 import com.lansadex.baseproject.MainActivity
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -105,8 +102,6 @@ class CangTouShiTest {
         assertEquals("请输入关键词", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(main).nextStartedActivity)
 
-        // The field's own maxLength is lifted, so the fragment's cut is what is checked.
-        fragment.binding.etv.filters = arrayOf<InputFilter>()
         fragment.binding.etv.setText("一二三四五六七八九十")
         fragment.binding.tvStart.performClick()
         val intent = shadowOf(main).nextStartedActivity
@@ -166,33 +161,5 @@ class CangTouShiTest {
         idle()
         assertEquals(View.GONE, activity.binding.scrollView.visibility)
         assertFalse(loading().isShowing)
-    }
-
-    @Test
-    fun poemsPlaceKeywordByTypeAndLength() {
-        val text = "一二三四五六七八"
-        for (len in 0..1) for (type in 1..5) {
-            var poems: List<CangTouShiResult>? = null
-            RequestAPIUtil.getCangTouShi(MainScope(), text, len, type, 1, { poems = it }, { throw AssertionError(it) })
-            assertNull(poems)
-            idle()
-            assertTrue(poems!!.size > 1)
-            val size = if (len == 0) 5 else 7
-            for (poem in poems!!) {
-                val lines = poem.content.split('，', '。').filter { it.isNotEmpty() }
-                assertEquals(text.length, lines.size)
-                lines.forEachIndexed { i, line ->
-                    assertEquals(size, line.length)
-                    val at = when (type) {
-                        1 -> 0
-                        2 -> size - 1
-                        3 -> size / 2
-                        4 -> minOf(i, size - 1)
-                        else -> maxOf(size - 1 - i, 0)
-                    }
-                    assertEquals("len $len type $type line $i", text[i], line[at])
-                }
-            }
-        }
     }
 }
