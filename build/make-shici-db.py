@@ -16,7 +16,7 @@ DB = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "src", "main
 SCHEMA = [
     "CREATE TABLE IF NOT EXISTS `shici` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `author` TEXT NOT NULL, `tag` TEXT, `fanyi` TEXT NOT NULL, `zhushi` TEXT NOT NULL, `pingxi` TEXT, `chaodai` TEXT NOT NULL, PRIMARY KEY(`id`))",
     "CREATE TABLE IF NOT EXISTS `shujia` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `nums` TEXT NOT NULL, `label` TEXT NOT NULL, `desc` TEXT NOT NULL, `image` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_img_url` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`id`))",
-    "CREATE TABLE IF NOT EXISTS `shuji` (`id` INTEGER NOT NULL, `chapterName` TEXT NOT NULL, `wordNum` INTEGER NOT NULL, `content` TEXT NOT NULL, `bookId` INTEGER NOT NULL, `idx` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+    "CREATE TABLE IF NOT EXISTS `shuji` (`id` INTEGER NOT NULL, `chapterName` TEXT NOT NULL, `wordNum` INTEGER NOT NULL, `content` TEXT NOT NULL, `book_id` INTEGER NOT NULL, `idx` INTEGER NOT NULL, PRIMARY KEY(`id`))",
 ]
 
 # Public-domain classical poems: (id, title, content, author, tag, fanyi, zhushi, pingxi, chaodai)
@@ -112,7 +112,7 @@ def main():
             words = len(re.sub(r"<[^>]+>", "", content))
             rows.append((cid, name, words, content, book_id, idx))
             cid += 1
-    con.executemany("INSERT INTO `shuji` (`id`,`chapterName`,`wordNum`,`content`,`bookId`,`idx`) VALUES (?,?,?,?,?,?)", rows)
+    con.executemany("INSERT INTO `shuji` (`id`,`chapterName`,`wordNum`,`content`,`book_id`,`idx`) VALUES (?,?,?,?,?,?)", rows)
     con.execute("PRAGMA user_version = 1")
     con.commit()
     con.close()

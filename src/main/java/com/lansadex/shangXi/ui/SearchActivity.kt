@@ -135,8 +135,9 @@ class SearchActivity : BaseActivity<BaseViewModel, FragmentSearchBinding>(Fragme
             return
         }
         val history = MMKVUtils.get("history", "")
-        // Exact-match check keeps each query once; the order is that of first search.
-        if (!history.split("|").contains(key)) {
+        // Exact-match check keeps each query once; the order is that of first search. A query
+        // holding the separator is not kept, as it would come back split.
+        if (!key.contains("|") && !history.split("|").contains(key)) {
             val newHistory = if (history.isNotBlank()) "$history|$key" else key
             MMKVUtils.save("history", newHistory)
         }

@@ -161,5 +161,7 @@ class CangTouShiTest {
         idle()
         assertEquals(View.GONE, activity.binding.scrollView.visibility)
         assertFalse(loading().isShowing)
+        activity.binding.tvNext.performClick()
+        assertEquals("", shown(activity))
     }
 }

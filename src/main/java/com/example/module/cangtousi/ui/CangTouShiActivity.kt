@@ -17,6 +17,8 @@ class CangTouShiActivity: BaseActivity<BaseViewModel, ActivityCangTouShiBinding>
         requestData()
         binding.tvNext.setOnClickListener {
             // Wraps to the first result after the last one; with 3 results idx goes 0, 1, 2, 0.
+            // Does nothing while no poem is loaded.
+            if (source.isEmpty()) return@setOnClickListener
             idx = (idx + 1) % source.size
             loadData()
         }
@@ -49,8 +51,9 @@ class CangTouShiActivity: BaseActivity<BaseViewModel, ActivityCangTouShiBinding>
             source = it
             // Start again from the first poem so idx never points past a shorter new list.
             idx = 0
-            loadData()
-            binding.scrollView.visibility = View.VISIBLE
+            // An empty result is hidden like a failure.
+            if (it.isNotEmpty()) loadData()
+            binding.scrollView.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             stopLoading()
         }, {
             // On failure source keeps the previous list; only the view is hidden.

@@ -11,7 +11,7 @@ interface ShuJiDao {
     /**
      * Exact bookId match, ordered by id. An unknown id gives an empty list.
      */
-    @Query("SELECT * FROM ${TableConst.TABLE_NAME_SJI} WHERE bookId = :bookId ORDER BY id ASC")
+    @Query("SELECT * FROM ${TableConst.TABLE_NAME_SJI} WHERE book_id = :bookId ORDER BY id ASC")
     fun getData(bookId: Int): MutableList<ShuJiEntity>
 
 }

@@ -1,6 +1,5 @@
 package com.example.module.database.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -19,7 +18,7 @@ data class ShuJiEntity(
 	//章节总字数
 	var wordNum: Int,
 	var content: String,
-	@ColumnInfo(name = "bookId") var book_id: Int,
+	var book_id: Int,
 	var idx: Int,
 
 	@Ignore private var temp: String?,
