@@ -2,7 +2,6 @@ package com.example.module.cangtousi.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvSelectAdapter
 import com.lansadex.lib_base.app.BaseFragment
@@ -60,8 +59,8 @@ class CangTouShiFragment: BaseFragment<BaseViewModel, FragmentCangTouShiBinding>
             // Selection state is set on every bind, so a reused row never keeps another item's
             // highlight.
             override fun onBind(holder: BaseBindingHolder<ItemCangTouShiBinding>, item: String) {
-                (holder.binding as ItemCangTouShiBinding).tv.isSelected = isSelected(item)
-                (holder.binding as ItemCangTouShiBinding).tv.text = item
+                holder.binding.tv.isSelected = isSelected(item)
+                holder.binding.tv.text = item
             }
 
             override fun getItemBinding(parent: ViewGroup): ItemCangTouShiBinding {
@@ -78,8 +77,8 @@ class CangTouShiFragment: BaseFragment<BaseViewModel, FragmentCangTouShiBinding>
     private fun initXingShiAdapter() {
         val adapter = object : BindingRvSelectAdapter<String, ItemCangTouShiBinding>() {
             override fun onBind(holder: BaseBindingHolder<ItemCangTouShiBinding>, item: String) {
-                (holder.binding as ItemCangTouShiBinding).tv.isSelected = isSelected(item)
-                (holder.binding as ItemCangTouShiBinding).tv.text = item
+                holder.binding.tv.isSelected = isSelected(item)
+                holder.binding.tv.text = item
             }
 
             override fun getItemBinding(parent: ViewGroup): ItemCangTouShiBinding {
@@ -95,8 +94,8 @@ class CangTouShiFragment: BaseFragment<BaseViewModel, FragmentCangTouShiBinding>
     private fun initYaYunAdapter() {
         val adapter = object : BindingRvSelectAdapter<String, ItemCangTouShiBinding>() {
             override fun onBind(holder: BaseBindingHolder<ItemCangTouShiBinding>, item: String) {
-                (holder.binding as ItemCangTouShiBinding).tv.isSelected = isSelected(item)
-                (holder.binding as ItemCangTouShiBinding).tv.text = item
+                holder.binding.tv.isSelected = isSelected(item)
+                holder.binding.tv.text = item
             }
 
             override fun getItemBinding(parent: ViewGroup): ItemCangTouShiBinding {

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
@@ -42,8 +41,8 @@ class ShuJiaPagerTuiJianFragment :
             }
         }
         binding.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab) {
-                p0.customView?.let {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                tab.customView?.let {
                     // This binds the custom view the mediator sets below. A tab without one keeps
                     // its colour.
                     val binding = ItemShuJiaTabBinding.bind(it)
@@ -51,24 +50,22 @@ class ShuJiaPagerTuiJianFragment :
                 }
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab) {
-                p0.customView?.let {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                tab.customView?.let {
                     val binding = ItemShuJiaTabBinding.bind(it)
                     binding.tv.setTextColor(Color.parseColor("#A0A0A0"))
                 }
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
         // A limit equal to the page count keeps every page alive after its first load.
         binding.viewPager.offscreenPageLimit = tabs.size
         binding.viewPager.adapter =
             AdapterUtils.createViewPagerListAdapter(childFragmentManager, lifecycle, fragments)
-        // This keeps a reference to the fragment, because inside apply `this` is the item binding.
-        val fragment = this@ShuJiaPagerTuiJianFragment
         TabLayoutMediator(binding.tab, binding.viewPager) { tab, i ->
-            ItemShuJiaTabBinding.inflate(LayoutInflater.from(fragment.context)).apply {
+            ItemShuJiaTabBinding.inflate(LayoutInflater.from(context)).apply {
                 tv.text = tabs[i]
                 tv.textSize = 15f
                 tab.customView = root
@@ -80,18 +77,17 @@ class ShuJiaPagerTuiJianFragment :
         val adapter = object :
             BindingRvAdapter<ShuJiaEntity, ItemShuJiaPagerTuiJianBinding>() {
             override fun onBind(holder: BaseBindingHolder<ItemShuJiaPagerTuiJianBinding>, item: ShuJiaEntity) {
-                val entity = item as ShuJiaEntity
-                (holder.binding as ItemShuJiaPagerTuiJianBinding).apply {
-                    tvTitle.text = entity.title
-                    tvZuoZhe.text = entity.author_name
-                    Glide.with(iv).load(entity.image).into(iv)
-                    tvTuiJianDu.text = "${entity.score}%的推荐度"
+                holder.binding.apply {
+                    tvTitle.text = item.title
+                    tvZuoZhe.text = item.author_name
+                    Glide.with(iv).load(item.image).into(iv)
+                    tvTuiJianDu.text = "${item.score}%的推荐度"
                     (vPercent.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                         // The score is read as a percent, so 75 fills 0.75 of the constrained
                         // width. Values above 100 are not clamped.
-                        matchConstraintPercentWidth = entity.score.toFloat() / 100
+                        matchConstraintPercentWidth = item.score.toFloat() / 100
                     }
-                    tvContent.text = entity.decryptDesc()
+                    tvContent.text = item.decryptDesc()
                 }
             }
 
@@ -103,10 +99,8 @@ class ShuJiaPagerTuiJianFragment :
                 )
             }
         }
-        // The listener calls goActivity on the fragment, not on a lambda receiver.
-        val fragment = this
         adapter.setOnClickListener {
-            fragment.goActivity(ShuJiaInfoActivity::class.java) {
+            goActivity(ShuJiaInfoActivity::class.java) {
                 // The key must stay "entity" because ShuJiaInfoActivity reads it under that name.
                 putExtra("entity", it)
             }
