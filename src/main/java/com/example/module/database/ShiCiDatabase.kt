@@ -1,6 +1,5 @@
 package com.example.module.database
 
-import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -41,9 +40,8 @@ abstract class ShiCiDatabase : RoomDatabase() {
             return instance ?: synchronized(this) {
                 instance ?: run {
                     // Throws if called before the application object has been set.
-                    val core: Context = BaseApplication.application!!
                     //构建出Room实例
-                    Room.databaseBuilder(core, ShiCiDatabase::class.java, "shici.db")
+                    Room.databaseBuilder(BaseApplication.application!!, ShiCiDatabase::class.java, "shici.db")
                         .createFromAsset("shici.db")
                         .build().also { instance = it };
                 }

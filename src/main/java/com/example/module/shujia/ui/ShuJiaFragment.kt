@@ -49,13 +49,11 @@ class ShuJiaFragment : BaseFragment<BaseViewModel, FragmentShuJiaBinding>(Fragme
         binding.viewPager.adapter =
             AdapterUtils.createViewPagerListAdapter(childFragmentManager, lifecycle, fragmentList)
         TabLayoutMediator(binding.tab, binding.viewPager) { tab, position ->
-            run {
-                // Custom views are set here, and the selection listener above restyles them as
-                // tabs change.
-                val itemBinding = ItemShuJiaTabBinding.inflate(LayoutInflater.from(context))
-                itemBinding.tv.text = titles[position]
-                tab.customView = itemBinding.root
-            }
+            // Custom views are set here, and the selection listener above restyles them as
+            // tabs change.
+            val itemBinding = ItemShuJiaTabBinding.inflate(LayoutInflater.from(context))
+            itemBinding.tv.text = titles[position]
+            tab.customView = itemBinding.root
         }.attach()
     }
 }

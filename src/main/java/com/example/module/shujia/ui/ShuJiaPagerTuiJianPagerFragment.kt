@@ -23,7 +23,8 @@ class ShuJiaPagerTuiJianPagerFragment :
 	}
 
 	private fun initAdapter() {
-		val adapter = AdapterUtils.createBindingAdapter<ShuJiaEntity, ItemShuJiaPagerTuiJianPagerBinding> { holder, data -> val binding = holder.binding
+		val adapter = AdapterUtils.createBindingAdapter<ShuJiaEntity, ItemShuJiaPagerTuiJianPagerBinding> { holder, data ->
+			val binding = holder.binding
 			binding.tvTitle.text = data.title
 			binding.tvZuoZhe.text = data.author_name
 			Glide.with(binding.iv).load(data.image).into(binding.iv)

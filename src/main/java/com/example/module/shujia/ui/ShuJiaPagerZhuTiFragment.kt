@@ -16,7 +16,8 @@ class ShuJiaPagerZhuTiFragment :
 	}
 	
 	private fun initAdapter() {
-		val adapter = AdapterUtils.createBindingAdapter<Pair<String, Int>, ItemShuJiaPagerZhuTiBinding> { holder, data -> val binding = holder.binding
+		val adapter = AdapterUtils.createBindingAdapter<Pair<String, Int>, ItemShuJiaPagerZhuTiBinding> { holder, data ->
+			val binding = holder.binding
 			binding.tv.text = data.first
 			binding.iv.setImageResource(data.second)
 		}
