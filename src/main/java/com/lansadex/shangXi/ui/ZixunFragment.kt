@@ -36,16 +36,16 @@ class ZixunFragment : BaseFragment<BaseViewModel,FragmentZixunBinding>(FragmentZ
         }
         binding.rv.adapter= adapter
 
-        val adapter2 = HomeAdapterUtils.getZiXunHorAdapter()
-        adapter2.setOnClickListener2 {item,position ->
+        val horAdapter = HomeAdapterUtils.getZiXunHorAdapter()
+        horAdapter.setOnClickListener2 {item,position ->
             //获取点击量
             val value = MMKVUtils.get(item.title,-1)
             MMKVUtils.save(item.title,value+1)
             goActivity(ZiXunInfoActivity::class.java) {
                 putExtra("title",item.title).putExtra("url",item.url) }
-            adapter2.notifyItemChanged(position)
+            horAdapter.notifyItemChanged(position)
         }
-        binding.rvHor.adapter= adapter2
+        binding.rvHor.adapter= horAdapter
 
 
         val json = LoadAssetUtils.loadJSONFromAsset("shici.json")
@@ -72,7 +72,7 @@ class ZixunFragment : BaseFragment<BaseViewModel,FragmentZixunBinding>(FragmentZ
         //rvHor
 
 
-        adapter2.setNewData(data.takeAndRemove(ShangXiResource.itemHorImages1.size))
+        horAdapter.setNewData(data.takeAndRemove(ShangXiResource.itemHorImages1.size))
         // Runs after both takeAndRemove calls, so the vertical list gets whatever data still
         // holds.
         adapter.setNewData(data)
@@ -83,8 +83,8 @@ class ZixunFragment : BaseFragment<BaseViewModel,FragmentZixunBinding>(FragmentZ
         binding.searchEdit.setOnClickListener {
             goActivity(SearchActivity::class.java)
         }
-        binding.searchEdit.setOnFocusChangeListener { view, b ->
-            if(b){
+        binding.searchEdit.setOnFocusChangeListener { view, hasFocus ->
+            if(hasFocus){
                 goActivity(SearchActivity::class.java)
             }
         }

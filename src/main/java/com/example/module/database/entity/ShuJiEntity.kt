@@ -21,15 +21,15 @@ data class ShuJiEntity(
 	var book_id: Int,
 	var idx: Int,
 
-	@Ignore private var temp: String?,
-	@Ignore private var temp1: String?
+	@Ignore private var contentText: String?,
+	@Ignore private var paragraphText: String?
 ) : Serializable {
 	constructor() : this(0,"", 0, "", 0, 0,null, null)
 
 	fun decryptDesc(): String {
 
 		// Cached after the first call; later changes to content are not reflected.
-		temp?.let {
+		contentText?.let {
 			return it
 		}
 
@@ -38,14 +38,14 @@ data class ShuJiEntity(
 		//设置格式化模型
 		doc.outputSettings().escapeMode(Entities.EscapeMode.xhtml)
 
-		temp =doc.text()?: ""
+		contentText =doc.text()?: ""
 
-		return temp ?: ""
+		return contentText ?: ""
 	}
 
 	fun decryptDesc1(): String {
 
-		temp1?.let {
+		paragraphText?.let {
 			return it
 		}
 
@@ -56,16 +56,15 @@ data class ShuJiEntity(
 		for (element in elements) {
 			// Each paragraph gets two U+3000 indent spaces and a newline, e.g. <p>a</p><p>b</p>
 			// gives two lines "  a" and "  b".
-			val s = "\u3000\u3000" + element.text() + "\n"
-			descSB.append(s)
+			descSB.append("\u3000\u3000" + element.text() + "\n")
 		}
 		// Drops the trailing newline; no <p> elements yields an empty string.
 		if (descSB.isNotEmpty()) {
 			descSB.setLength(descSB.length - 1)
 		}
-		temp1 =  descSB.toString()
+		paragraphText =  descSB.toString()
 
-		return temp1 as String
+		return paragraphText as String
 	}
 
 }

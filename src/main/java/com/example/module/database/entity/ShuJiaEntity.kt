@@ -22,7 +22,7 @@ data class ShuJiaEntity(
 	var author_name: String,
 	var author_img_url: String,
 	var score: Int,
-	@Ignore private var temp: String?
+	@Ignore private var descText: String?
 ) : Serializable {
 	constructor() : this(0,"", "", "","","",
 		"","", "", 0,null)
@@ -30,7 +30,7 @@ data class ShuJiaEntity(
 	fun decryptDesc(): String {
 
 		// Cached after the first call, so later edits to desc are ignored.
-		temp?.let {
+		descText?.let {
 			return it
 		}
 
@@ -40,8 +40,8 @@ data class ShuJiaEntity(
 		//设置格式化模型
 		doc.outputSettings().escapeMode(Entities.EscapeMode.xhtml)
 
-		temp =doc.text()?: ""
+		descText =doc.text()?: ""
 
-		return temp ?: ""
+		return descText ?: ""
 	}
 }

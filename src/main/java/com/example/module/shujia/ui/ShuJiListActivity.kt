@@ -27,7 +27,7 @@ class ShuJiListActivity : BaseActivity<ShuJiViewModel, ActivityShuJiListBinding>
         // Without a ShuJiaEntity extra the list stays empty, with no title and no click handler.
         val entity = intent?.getSerializableExtra("entity") as? ShuJiaEntity
         if (entity != null) {
-            adapter.setOnClickListener2 { v, position ->
+            adapter.setOnClickListener2 { _, position ->
                 goActivity(this,ShuJiDetailActivity::class.java) {
                     putExtra("id", entity.id )
                     // The position becomes the chapter index the detail screen opens on. That
